@@ -1,0 +1,7 @@
+package sylebex.evil;
+
+public class EvilLoader extends ClassLoader {
+    public EvilLoader(ClassLoader parent) {
+        super(parent);
+    }
+}
