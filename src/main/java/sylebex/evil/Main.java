@@ -24,9 +24,9 @@ public class Main extends ClassLoader {
 
         Class<?> evilClass = evilLoader.loadClass(className);
         // The file is named by the loaded class's canonical name, not by className.
-        FileOutputStream fos = new FileOutputStream(new File( path + "/" + evilClass.getCanonicalName() + ".class"));
-        fos.write(classData);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(new File( path + "/" + evilClass.getCanonicalName() + ".class"))) {
+            fos.write(classData);
+        }
     }
 
 }
